@@ -1,0 +1,43 @@
+package net.mcreator.arazhulmod.item;
+
+import net.mcreator.arazhulmod.init.ArazhulModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ArazhulswordItem extends SwordItem {
+	public ArazhulswordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 250;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 6f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 9;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(ArazhulModModTabs.TAB_ARAZHULMOD));
+	}
+}

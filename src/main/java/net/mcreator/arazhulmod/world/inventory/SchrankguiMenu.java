@@ -1,0 +1,50 @@
+package net.mcreator.arazhulmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.arazhulmod.block.entity.SchrankBlockEntity;
+import net.mcreator.arazhulmod.init.ArazhulModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SchrankguiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public SchrankguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ArazhulModModMenus.SCHRANKGUI, id);
+		this.entity = inv.f_35978_;
+		this.world = entity.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		SimpleContainer container = ((SchrankBlockEntity) world.m_7702_(pos)).container;
+		for (int i = 0; i < 9; i++)
+			this.m_38897_(new Slot(container, i, 8 + i * 18, 35));
+		for (int row = 0; row < 3; row++)
+			for (int col = 0; col < 9; col++)
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; col++)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

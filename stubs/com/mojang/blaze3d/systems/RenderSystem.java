@@ -1,0 +1,11 @@
+// Host stand-in.
+package com.mojang.blaze3d.systems;
+import net.minecraft.resources.*;
+
+public class RenderSystem {
+public static void m_157429_(float r, float g, float b, float a) {}
+public static void m_69478_() {}
+public static void m_69453_() {}
+public static void m_69461_() {}
+public static void m_157456_(int i, ResourceLocation t) { if (RenderSystem.class.getResource("/assets/" + t.m_135827_() + "/" + t.m_135815_()) == null) throw new IllegalStateException(t.toString()); }
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package com.mojang.serialization;
+import java.util.function.*;
+
+public interface Codec<A> {
+static <A> Codec<A> unit(Supplier<A> s) { return new Codec<>() {}; }
+}

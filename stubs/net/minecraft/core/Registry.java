@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class Registry<T> extends HashMap<ResourceLocation, T> {
+public static Registry<Object> f_122861_ = new Registry<>();
+public static <V, T extends V> T m_122965_(Registry<V> r, ResourceLocation n, T v) { r.put(n, v); return v; }
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+
+public class Entity {
+public Level f_19853_;
+}

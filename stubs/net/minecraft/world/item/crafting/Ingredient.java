@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+public static Ingredient f_43901_ = new Ingredient();
+}

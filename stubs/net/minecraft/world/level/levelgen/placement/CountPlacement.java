@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public record CountPlacement(int count) {
+public static CountPlacement m_191628_(int n) { return new CountPlacement(n); }
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.event;
+import net.minecraftforge.registries.*;
+
+public class RegistryEvent {
+public record Register<T>(IForgeRegistry<T> getRegistry) {}
+}
