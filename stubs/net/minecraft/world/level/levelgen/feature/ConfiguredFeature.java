@@ -1,4 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-public record ConfiguredFeature<C, F extends Feature<C>>(F feature, C config) {}
+
+public record ConfiguredFeature<C, F>(F feature, C config) {}

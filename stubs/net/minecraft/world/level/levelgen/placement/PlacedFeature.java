@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.level.levelgen.feature.*;
 
-public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) {}
+public record PlacedFeature(Holder<?> feature, List<?> placement) {}
