@@ -38,8 +38,8 @@ public abstract class ArazhularmorItem extends ArmorItem {
 			}
 
 			@Override
-			public net.minecraft.sounds.SoundEvent m_7344_() {
-				return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
