@@ -89,7 +89,7 @@ public class ArazhuloreFeature extends OreFeature {
 		/**
 		 * The codec always yields the single INSTANCE, so the test carries no state to save.
 		 */
-		private static final com.mojang.serialization.Codec<ArazhuloreFeatureRuleTest> CODEC = com.mojang.serialization.Codec.unit(() -> INSTANCE);
+		private static final Codec<ArazhuloreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 		private static final RuleTestType<ArazhuloreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
@@ -99,6 +99,7 @@ public class ArazhuloreFeature extends OreFeature {
 
 		private List<Block> base_blocks = null;
 
+		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The list is built on the first test and reused for every later one.
 			if (base_blocks == null)
